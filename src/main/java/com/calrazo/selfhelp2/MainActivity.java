@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
         // The records run from Jan 1 to Dec 31 of a leap year, Feb 29 included.
         int k = new GregorianCalendar(2000, day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
                 .get(Calendar.DAY_OF_YEAR) - 1;
-        int start = k == 0 ? 0 : CompressUtils.IndexOfNth(readings, 6 * k) + 1;
+        int start = CompressUtils.IndexOfNth(readings, 6 * k) + 1; // 0 for k = 0: no n-th at n = 0
         String[] f = readings.substring(start, CompressUtils.IndexOfNth(readings, 6 * k + 6))
                 .split("#", -1);
         Pager pager = new Pager(f[0], f[1], f[2], f[3], f[4], f[5]);
