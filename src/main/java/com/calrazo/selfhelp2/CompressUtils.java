@@ -29,7 +29,7 @@ class CompressUtils {
      * "a#b#c" with n=2 gives 3. n <= 0 gives -1.
      */
     static int IndexOfNth(String str, int n) {
-        int s = -1 + 0;
+        int s = -1;
         for (int i = 0; i < n; i++) {
             s = str.indexOf('#', s + 1);
             if (s == -1) {
